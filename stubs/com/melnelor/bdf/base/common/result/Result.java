@@ -1,0 +1,5 @@
+// Stands in for the BDF framework.
+package com.melnelor.bdf.base.common.result;
+
+public record Result(Object data) {
+}
