@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @Api(tags = "工具类接口", value = "系统级别的常规工具类接口")
 @RestController
-public class  MiscController  extends BaseController {
+public class MiscController extends BaseController {
     @Resource
     OrgDmn orgSvc;
     @Resource
